@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Holds no members, so it adds no events or state.
+ */
+public class mcreator_GlobalEventsgenerators
+{
+
+}
