@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's client game.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+    private static final Minecraft GAME = new Minecraft();
+
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x() {
+        return GAME;
+    }
+
+    public RenderItem func_175599_af() {
+        return renderItem;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's item renderer.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+    private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a() {
+        return itemModelMesher;
+    }
+}

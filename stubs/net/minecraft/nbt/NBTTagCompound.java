@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's tag compound.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

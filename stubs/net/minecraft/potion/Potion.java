@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's potion.
+package net.minecraft.potion;
+
+public class Potion {
+}
