@@ -23,6 +23,15 @@ public class GeneratorsTest {
         }
     }
 
+    /** A 3×3 crafting grid, row by row, holding the item where the pattern has an X. */
+    static Item[] grid(String pattern, Item item) {
+        Item[] grid = new Item[9];
+        for (int cell = 0; cell < 9; cell++) {
+            grid[cell] = pattern.charAt(cell) == 'X' ? item : null;
+        }
+        return grid;
+    }
+
     @Test
     public void registersItemsInTheirTabsWithModelsThePhantomAndNineRecipes() throws Exception {
         load();

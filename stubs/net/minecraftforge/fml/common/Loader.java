@@ -26,8 +26,7 @@ public class Loader {
             System.out.println("item " + item.registryName + " " + item.translationKey + " tab " + item.tab
                     + (model == null ? "" : " model " + model));
         }
-        GameRegistry.recipes.forEach((name, recipe) ->
-                System.out.println("recipe " + name + " makes " + recipe.output.count + " " + recipe.output.item.registryName));
+        GameRegistry.recipes.forEach((name, output) -> System.out.println("recipe " + name + " makes " + output.count + " " + output.item.registryName));
     }
 
     public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {

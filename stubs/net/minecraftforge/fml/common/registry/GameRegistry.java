@@ -1,8 +1,10 @@
 // Stand-in for Forge's game registry: shaped recipes, and the crafting grid matched against them.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -10,7 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-    public static final Map<ResourceLocation, ShapedRecipe> recipes = new LinkedHashMap<>();
+    public static final Map<ResourceLocation, ItemStack> recipes = new LinkedHashMap<>();
+    private static final Map<List<Item>, ItemStack> recipesByGrid = new HashMap<>();
 
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
         int rows = 0;
@@ -29,26 +32,12 @@ public class GameRegistry {
                 grid[row * 3 + column] = ingredients.get(pattern.charAt(column));
             }
         }
-        recipes.put(name, new ShapedRecipe(grid, output));
+        recipes.put(name, output);
+        recipesByGrid.put(Arrays.asList(grid), output);
     }
 
     /** The output of the recipe whose pattern the 3×3 grid (row by row, null for empty) holds, or null. */
     public static ItemStack findMatchingRecipe(Item[] grid) {
-        for (ShapedRecipe recipe : recipes.values()) {
-            if (java.util.Arrays.equals(recipe.grid, grid)) {
-                return recipe.output;
-            }
-        }
-        return null;
-    }
-
-    public static class ShapedRecipe {
-        final Item[] grid;
-        public final ItemStack output;
-
-        ShapedRecipe(Item[] grid, ItemStack output) {
-            this.grid = grid;
-            this.output = output;
-        }
+        return recipesByGrid.get(Arrays.asList(grid));
     }
 }
