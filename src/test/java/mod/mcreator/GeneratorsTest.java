@@ -1,8 +1,10 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
@@ -52,5 +54,16 @@ public class GeneratorsTest {
         assertEquals(mcreator_reverseWorldPhantom.EntityreverseWorldPhantom.class,
                 EntityRegistry.entities.get(new ResourceLocation("generators:reverseworldphantom")));
         assertEquals(9, GameRegistry.recipes.size());
+    }
+
+    @Test
+    public void everyItemHasItsModelFileAndAName() throws Exception {
+        load();
+        Properties lang = new Properties();
+        lang.load(GeneratorsTest.class.getResourceAsStream("/assets/generators/lang/en_us.lang"));
+        for (Item item : ForgeRegistries.ITEMS.values()) {
+            assertTrue(Loader.modelFileExists(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item)));
+            assertTrue(item.translationKey, lang.containsKey(item.translationKey));
+        }
     }
 }

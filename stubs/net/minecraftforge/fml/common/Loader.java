@@ -24,9 +24,13 @@ public class Loader {
         for (Item item : ForgeRegistries.ITEMS.values()) {
             ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item);
             System.out.println("item " + item.registryName + " " + item.translationKey + " tab " + item.tab
-                    + (model == null ? "" : " model " + model));
+                    + (model == null ? "" : " model " + model + (modelFileExists(model) ? "" : " (no model file)")));
         }
         GameRegistry.recipes.forEach((name, output) -> System.out.println("recipe " + name + " makes " + output.count + " " + output.item.registryName));
+    }
+
+    public static boolean modelFileExists(ModelResourceLocation model) {
+        return Loader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
     }
 
     public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
