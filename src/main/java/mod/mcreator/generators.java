@@ -17,36 +17,36 @@ public class generators {
 	@Mod.Instance
 	public static generators instance;
 
-	mcreator_reversedStone mcreator_0 = new mcreator_reversedStone();
-	mcreator_emeraldArmor mcreator_1 = new mcreator_emeraldArmor();
-	mcreator_obsidianArmor mcreator_2 = new mcreator_obsidianArmor();
-	mcreator_reversalOrb mcreator_3 = new mcreator_reversalOrb();
-	mcreator_reverseWorldPhantom mcreator_4 = new mcreator_reverseWorldPhantom();
+	mcreator_reversedStone reversedStone = new mcreator_reversedStone();
+	mcreator_emeraldArmor emeraldArmor = new mcreator_emeraldArmor();
+	mcreator_obsidianArmor obsidianArmor = new mcreator_obsidianArmor();
+	mcreator_reversalOrb reversalOrb = new mcreator_reversalOrb();
+	mcreator_reverseWorldPhantom reverseWorldPhantom = new mcreator_reverseWorldPhantom();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_emeraldArmor.instance = instance;
 		mcreator_obsidianArmor.instance = instance;
 		mcreator_reversalOrb.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		emeraldArmor.preInit(event);
+		obsidianArmor.preInit(event);
+		reversalOrb.preInit(event);
+		reverseWorldPhantom.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		reversedStone.load(event);
+		emeraldArmor.load(event);
+		obsidianArmor.load(event);
+		reversalOrb.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		emeraldArmor.serverLoad(event);
+		obsidianArmor.serverLoad(event);
+		reversalOrb.serverLoad(event);
 	}
 }

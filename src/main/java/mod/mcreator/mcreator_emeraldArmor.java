@@ -35,11 +35,11 @@ public class mcreator_emeraldArmor{
         // enchantability, equip sound and toughness. Protection is indexed feet, legs, chest,
         // head, so boots 2, legs 6, chest 10, helmet 2. Durability is the factor times the slot
         // base, so chest is 16 × 20 = 320 and helmet 11 × 20 = 220.
-        ItemArmor.ArmorMaterial EnumHelper1 = EnumHelper.addArmorMaterial((String)"EMERALDARMOR", (String)"emeraldarmor", (int)20, (int[])new int[] {2, 6, 10, 2}, (int)40, (net.minecraft.util.SoundEvent) null, (float)2.1F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial((String)"EMERALDARMOR", (String)"emeraldarmor", (int)20, (int[])new int[] {2, 6, 10, 2}, (int)40, (net.minecraft.util.SoundEvent) null, (float)2.1F);
         // Shared render index for all four pieces.
         int i = 0;
         // The tick override computes the wearer's block position but adds no effect.
-        helmet = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.HEAD){public void onArmorTick(World world, EntityPlayer entity,
+        helmet = new ItemArmor(material, i, EntityEquipmentSlot.HEAD){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
@@ -49,7 +49,7 @@ public class mcreator_emeraldArmor{
         // Each piece stacks to one.
         helmet.func_77625_d(1);
 
-        body = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.CHEST){public void onArmorTick(World world, EntityPlayer entity,
+        body = new ItemArmor(material, i, EntityEquipmentSlot.CHEST){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
@@ -58,7 +58,7 @@ public class mcreator_emeraldArmor{
 
         body.func_77625_d(1);
 
-        legs = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.LEGS){public void onArmorTick(World world, EntityPlayer entity,
+        legs = new ItemArmor(material, i, EntityEquipmentSlot.LEGS){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
@@ -67,7 +67,7 @@ public class mcreator_emeraldArmor{
 
         legs.func_77625_d(1);
 
-        boots = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.FEET){public void onArmorTick(World world, EntityPlayer entity,
+        boots = new ItemArmor(material, i, EntityEquipmentSlot.FEET){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);

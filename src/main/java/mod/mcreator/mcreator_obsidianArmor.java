@@ -38,10 +38,10 @@ public class mcreator_obsidianArmor{
         // a total of 36 against the emerald set's 20. Durability factor 30 gives a chest of 16 ×
         // 30 = 480. Armor textures are looked up under the second argument, not under the registry
         // names.
-        ItemArmor.ArmorMaterial EnumHelper1 = EnumHelper.addArmorMaterial((String)"OBSIDIANARMOR", (String)"obsidianchainarmor", (int)30, (int[])new int[] {6, 10, 12, 8}, (int)15, (net.minecraft.util.SoundEvent) null, (float)3.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial((String)"OBSIDIANARMOR", (String)"obsidianchainarmor", (int)30, (int[])new int[] {6, 10, 12, 8}, (int)15, (net.minecraft.util.SoundEvent) null, (float)3.0F);
         // Shared render index for all four pieces.
         int i = 0;
-        helmet = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.HEAD){public void onArmorTick(World world, EntityPlayer entity,
+        helmet = new ItemArmor(material, i, EntityEquipmentSlot.HEAD){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
@@ -56,7 +56,7 @@ public class mcreator_obsidianArmor{
         // Each piece stacks to one.
         helmet.func_77625_d(1);
 
-        body = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.CHEST){public void onArmorTick(World world, EntityPlayer entity,
+        body = new ItemArmor(material, i, EntityEquipmentSlot.CHEST){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
@@ -68,7 +68,7 @@ public class mcreator_obsidianArmor{
 
         body.func_77625_d(1);
 
-        legs = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.LEGS){public void onArmorTick(World world, EntityPlayer entity,
+        legs = new ItemArmor(material, i, EntityEquipmentSlot.LEGS){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
@@ -80,7 +80,7 @@ public class mcreator_obsidianArmor{
 
         legs.func_77625_d(1);
 
-        boots = new ItemArmor(EnumHelper1, i, EntityEquipmentSlot.FEET){public void onArmorTick(World world, EntityPlayer entity,
+        boots = new ItemArmor(material, i, EntityEquipmentSlot.FEET){public void onArmorTick(World world, EntityPlayer entity,
                 ItemStack itemstack){int x = (int)(entity.field_70165_t);
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);

@@ -35,7 +35,7 @@ public class mcreator_reversalOrb{
     /**
      * Building the item registers it, so the item is registered once, when this class loads.
      */
-    public static Item block = new ItemreversalOrb();
+    public static Item item = new ItemreversalOrb();
     
     static class ItemreversalOrb extends Item {
 
@@ -56,12 +56,12 @@ public class mcreator_reversalOrb{
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 
@@ -103,7 +103,7 @@ public class mcreator_reversalOrb{
 
             // Consume one orb
             if( (boolean)(((entity) instanceof EntityPlayer))){
-                entity.field_71071_by.func_174925_a(block, -1, 1, null);
+                entity.field_71071_by.func_174925_a(item, -1, 1, null);
             }
 
              return ar;
@@ -129,13 +129,13 @@ public class mcreator_reversalOrb{
 
 	public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
-             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,  0,  new ModelResourceLocation("generators:ReversalOrb",  "inventory"));
+             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,  0,  new ModelResourceLocation("generators:ReversalOrb",  "inventory"));
 
         }
 
         // The pattern is an X of five reversed stones, so mcreator_reversedStone.block must be set
         // before load runs.
-        GameRegistry.addShapedRecipe(new ResourceLocation("generators:reversalorb"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("generators:reversalorb"), new ResourceLocation("custom"), new ItemStack(item, (int)(1)),
              new Object[]{"0 2", " 4 ", "6 8", '0', mcreator_reversedStone.block, '2', mcreator_reversedStone.block, '4', mcreator_reversedStone.block,
                           '6', mcreator_reversedStone.block, '8', mcreator_reversedStone.block});
 

@@ -27,7 +27,7 @@ public class ReversalOrbTest {
     @Test
     public void orbItemAndItsRecipe() throws Exception {
         GeneratorsTest.load();
-        Item orb = mcreator_reversalOrb.block;
+        Item orb = mcreator_reversalOrb.item;
         assertSame(CreativeTabs.field_78026_f, orb.tab);
         assertEquals(1, orb.getItemStackLimit());
         List<String> tooltip = new ArrayList<>();
@@ -41,7 +41,7 @@ public class ReversalOrbTest {
 
     /** Right-clicks holding that many orbs at x -3.7, z 5.2, previous y 10 and y 12, and checks what both sides do. */
     private static void rightClick(EntityPlayer player, int orbs) {
-        ItemStack held = new ItemStack(mcreator_reversalOrb.block, orbs);
+        ItemStack held = new ItemStack(mcreator_reversalOrb.item, orbs);
         player.field_71071_by.stacks[0] = held;
         player.field_70165_t = player.field_70169_q = -3.7;
         player.field_70167_r = 10;
