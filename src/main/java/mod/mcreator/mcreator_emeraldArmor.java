@@ -35,7 +35,7 @@ public class mcreator_emeraldArmor{
         // enchantability, equip sound and toughness. Protection is indexed feet, legs, chest,
         // head, so boots 2, legs 6, chest 10, helmet 2. Durability is the factor times the slot
         // base, so chest is 16 × 20 = 320 and helmet 11 × 20 = 220.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial((String)"EMERALDARMOR", (String)"emeraldarmor", (int)20, (int[])new int[] {2, 6, 10, 2}, (int)40, (net.minecraft.util.SoundEvent) null, (float)2.1F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 20, new int[] {2, 6, 10, 2}, 40, null, 2.1F);
         // Shared render index for all four pieces.
         int i = 0;
         // The tick override computes the wearer's block position but adds no effect.
@@ -96,9 +96,7 @@ public class mcreator_emeraldArmor{
 	 * Returns 0, so none of these items burn as fuel.
 	 */
 	public int addFuel(ItemStack fuel){
-	    int ret = 0;
-
-	    return ret;
+	    return 0;
 	}
     
 	public void registerRenderers() {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -38,7 +37,7 @@ public class mcreator_obsidianArmor{
         // a total of 36 against the emerald set's 20. Durability factor 30 gives a chest of 16 ×
         // 30 = 480. Armor textures are looked up under the second argument, not under the registry
         // names.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial((String)"OBSIDIANARMOR", (String)"obsidianchainarmor", (int)30, (int[])new int[] {6, 10, 12, 8}, (int)15, (net.minecraft.util.SoundEvent) null, (float)3.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "obsidianchainarmor", 30, new int[] {6, 10, 12, 8}, 15, null, 3.0F);
         // Shared render index for all four pieces.
         int i = 0;
         helmet = new ItemArmor(material, i, EntityEquipmentSlot.HEAD){public void onArmorTick(World world, EntityPlayer entity,
@@ -48,8 +47,7 @@ public class mcreator_obsidianArmor{
 
                 // The effect lasts only 2 ticks but is applied again on every armor tick. It holds
                 // while the piece is worn and ends almost at once after removal.
-                if (((entity) instanceof EntityLivingBase))
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2, (int)(2)));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2));
 
             }}.func_77655_b((String)("obsidianarmorhelmet"));
 
@@ -61,8 +59,7 @@ public class mcreator_obsidianArmor{
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
 
-                if (((entity) instanceof EntityLivingBase))
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2, (int)(2)));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2));
 
             }}.func_77655_b((String)("obsidianarmorbody"));
 
@@ -73,8 +70,7 @@ public class mcreator_obsidianArmor{
                 int y = (int)(entity.field_70163_u);
                 int z = (int)(entity.field_70161_v);
 
-                if (((entity) instanceof EntityLivingBase))
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2, (int)(2)));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2));
 
             }}.func_77655_b((String)("obsidianarmorlegs"));
 
@@ -86,8 +82,7 @@ public class mcreator_obsidianArmor{
                 int z = (int)(entity.field_70161_v);
 
                 // The boots pass amplifier 3, one higher than the other pieces.
-                if (((entity) instanceof EntityLivingBase))
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int)2, (int)(3)));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 3));
 
             }}.func_77655_b((String)("obsidianarmorboots"));
 
@@ -112,9 +107,7 @@ public class mcreator_obsidianArmor{
 	 * Returns 0, so none of these items burn as fuel.
 	 */
 	public int addFuel(ItemStack fuel){
-	    int ret = 0;
-
-	    return ret;
+	    return 0;
 	}
     
 	public void registerRenderers() {

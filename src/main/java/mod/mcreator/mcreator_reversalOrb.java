@@ -71,17 +71,16 @@ public class mcreator_reversalOrb{
             // The parent's result is kept and returned unchanged after the effects below.
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             // Player eye position
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // With partialTicks at 1.0 the interpolation reduces to the current position. A
             // previous y of 10.0 and current y of 12.0 give 12.0 + 1.62, truncated to 13. The int
             // cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-            Entity sentity = null;
-            sentity = new mcreator_reverseWorldPhantom.EntityreverseWorldPhantom(world);
+            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            Entity sentity = new mcreator_reverseWorldPhantom.EntityreverseWorldPhantom(world);
             // The spawn happens only when this flag is false, so one world side adds the entity.
-            if(sentity != null && !world.field_72995_K) {
-                sentity.func_70012_b((double)i, (double)j, (double)k,
+            if (!world.field_72995_K) {
+                sentity.func_70012_b(i, j, k,
                         world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 world.func_72838_d(sentity);
             }
@@ -95,16 +94,14 @@ public class mcreator_reversalOrb{
             	}
             }
 
-            world.func_72877_b((long)17000);
+            world.func_72877_b(17000);
 
             // A null player means everyone nearby hears the sound, the user included. It is
             // centred on the block at i, j, k.
-            world.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, (float)1.0, (float)1.0F);
+            world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             // Consume one orb
-            if( (boolean)(((entity) instanceof EntityPlayer))){
-                entity.field_71071_by.func_174925_a(item, -1, 1, null);
-            }
+            entity.field_71071_by.func_174925_a(item, -1, 1, null);
 
              return ar;
         }
@@ -118,9 +115,7 @@ public class mcreator_reversalOrb{
     }
 
 	public int addFuel(ItemStack fuel){
-	    int ret = 0;
-
-	    return ret;
+	    return 0;
 	}
     
 	public void registerRenderers() {
